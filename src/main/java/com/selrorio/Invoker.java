@@ -16,7 +16,7 @@ public class Invoker extends Activity implements AdViewLayout.AdViewInterface {
         // The content view must be set before findViewById, which otherwise finds nothing and
         // returns null.
         setContentView(R.layout.main);
-        LinearLayout layout = (LinearLayout)findViewById(R.id.layout);
+        LinearLayout layout = findViewById(R.id.layout);
 
         AdViewManager.setConfigExpireTimeout(-1);
         AdViewTargeting.setTestMode(true);
